@@ -1,0 +1,5 @@
+package com.torralin.PoolOnline;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
