@@ -1,0 +1,7 @@
+// Stand-in for an AppLovin ad.
+package com.engine;
+
+public class AppLovin
+{
+    public AppLovin(AdManager admgr, EngineActive activity) {}
+}
